@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+    }
+}
