@@ -8,12 +8,10 @@ public class Item {
     protected int field_77777_bU = 64;
     private ResourceLocation registryName;
 
-    public Item func_77655_b(String name) {
-        return this;
+    public void func_77655_b(String name) {
     }
 
-    public Item func_77637_a(CreativeTabs tab) {
-        return this;
+    public void func_77637_a(CreativeTabs tab) {
     }
 
     public Item setRegistryName(ResourceLocation name) {

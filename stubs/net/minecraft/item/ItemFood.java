@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: eating adds the amount to the food level.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -4,4 +4,7 @@ package net.minecraft.potion;
 public class PotionEffect {
     public PotionEffect(Potion potion, int duration, int amplifier) {
     }
+
+    public PotionEffect(PotionEffect other) {
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public class World {
+    public boolean field_72995_K;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a Register event keeps what is registered.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

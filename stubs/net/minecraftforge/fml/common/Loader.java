@@ -1,4 +1,4 @@
-// Stand-in for Forge: starts the mod as on the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import com.dralalia.rationcraft.Main;
@@ -9,17 +9,16 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader {
-    public static RegistryEvent.Register<Block> blocks = new RegistryEvent.Register<>();
-    public static RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
+    public static Register<Block> blocks = new Register<>();
+    public static Register<Item> items = new Register<>();
 
     public static void main(String[] args) throws Exception {
-        SidedProxy sided = Main.class.getField("proxy").getAnnotation(SidedProxy.class);
-        Main.proxy = (CommonProxy) Class.forName(sided.clientSide()).newInstance();
+        Main.proxy = (CommonProxy) Class.forName(Main.class.getField("proxy").getAnnotation(SidedProxy.class).clientSide()).newInstance();
         RegistryHandler.onBlockRegister(blocks);
         RegistryHandler.onItemRegister(items);
         RegistryHandler.onModelRegister(new ModelRegistryEvent());

@@ -1,6 +1,6 @@
 package com.dralalia.rationcraft;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import com.dralalia.rationcraft.init.ModBlocks;
 import com.dralalia.rationcraft.init.ModItems;
@@ -8,6 +8,7 @@ import com.dralalia.rationcraft.init.ModItems;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -32,10 +33,12 @@ public class RationcraftTest {
     @Test
     public void eatingFeedsAndSchoKaKolaAddsFourEffects() {
         EntityPlayer player = new EntityPlayer();
-        ((ItemFood) ModItems.CANNED_BEEF).func_77654_b(null, null, player);
-        ((ItemFood) ModItems.SCHO_KA_KOLA).func_77654_b(null, null, player);
+        ((ItemFood) ModItems.CANNED_BEEF).func_77654_b(null, new World(), player);
+        ((ItemFood) ModItems.SCHO_KA_KOLA).func_77654_b(null, new World(), player);
         assertEquals(15, player.foodLevel);
         assertEquals(4, player.effects.size());
+        ((ItemFood) ModItems.SCHO_KA_KOLA).func_77654_b(null, new World(), player);
+        assertNotSame(player.effects.get(0), player.effects.get(4));
     }
 
     @Test

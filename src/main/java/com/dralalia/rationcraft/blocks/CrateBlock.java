@@ -21,7 +21,6 @@ public class CrateBlock extends Block implements IHasModel {
         func_149663_c(unlocalizedName);
         setRegistryName(new ResourceLocation("rationcraft", unlocalizedName));
         func_149647_a(CreativeTabs.field_78039_h);
-        //adds block to BLOCKS LIST and its item form to ITEMS LIST
         ModBlocks.BLOCKS.add(this);
         ModItems.ITEMS.add(item.setRegistryName(getRegistryName()));
     }

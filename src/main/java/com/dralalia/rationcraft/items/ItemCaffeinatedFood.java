@@ -48,8 +48,10 @@ public class ItemCaffeinatedFood extends ItemFood implements IHasModel {
 
     @Override
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
-        for (PotionEffect effect : effects) {
-            player.func_70690_d(effect);
+        if (!worldIn.field_72995_K) {
+            for (PotionEffect effect : effects) {
+                player.func_70690_d(new PotionEffect(effect));
+            }
         }
     }
 }
